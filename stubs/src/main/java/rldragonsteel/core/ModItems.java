@@ -1,4 +1,4 @@
-// Stand-in for the dragonsteel mod's items: its three dragonsteel tool materials.
+// Stand-in for the dragonsteel mod's tool materials.
 package rldragonsteel.core;
 
 import net.minecraft.item.Item;

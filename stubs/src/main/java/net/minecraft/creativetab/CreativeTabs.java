@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's creative inventory tab: only its label.
+// Stand-in for Minecraft's creative tab.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-    public final String label;
-
-    public CreativeTabs(String label) {
-        this.label = label;
-    }
 }

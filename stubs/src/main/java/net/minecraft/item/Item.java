@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a registry entry; tools are made of a ToolMaterial.
+// Stand-in for Minecraft's Item and its ToolMaterial.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;

@@ -1,8 +1,8 @@
-// Stand-in for the Ice and Fire mod: its creative tab of items.
+// Stand-in for Ice and Fire's mod class: its creative tab.
 package com.github.alexthe666.iceandfire;
 
 import net.minecraft.creativetab.CreativeTabs;
 
 public class IceAndFire {
-    public static final CreativeTabs TAB_ITEMS = new CreativeTabs("iceandfire.items");
+    public static final CreativeTabs TAB_ITEMS = new CreativeTabs();
 }

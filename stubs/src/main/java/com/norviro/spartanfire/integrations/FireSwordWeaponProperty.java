@@ -1,4 +1,4 @@
-// Stand-in for SpartanFire's fire weapon property.
+// Stand-in for SpartanFire's fire property.
 package com.norviro.spartanfire.integrations;
 
 import com.oblivioussp.spartanweaponry.api.weaponproperty.WeaponProperty;

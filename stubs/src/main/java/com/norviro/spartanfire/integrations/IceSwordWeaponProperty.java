@@ -1,4 +1,4 @@
-// Stand-in for SpartanFire's ice weapon property.
+// Stand-in for SpartanFire's ice property.
 package com.norviro.spartanfire.integrations;
 
 import com.oblivioussp.spartanweaponry.api.weaponproperty.WeaponProperty;

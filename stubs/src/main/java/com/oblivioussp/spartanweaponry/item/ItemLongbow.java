@@ -1,21 +1,11 @@
-// Stand-in for Spartan Weaponry's longbow item.
+// Stand-in for Spartan Weaponry's longbow: it takes no properties.
 package com.oblivioussp.spartanweaponry.item;
 
 import com.oblivioussp.spartanweaponry.api.ToolMaterialEx;
-import com.oblivioussp.spartanweaponry.api.weaponproperty.WeaponProperty;
-import java.util.Arrays;
-import net.minecraft.item.Item;
 
-public class ItemLongbow extends Item {
-    public final ToolMaterialEx material;
-    public WeaponProperty[] properties;
-
+public class ItemLongbow extends ItemWeapon {
     public ItemLongbow(String type, ToolMaterialEx material) {
+        super(material, null);
         setRegistryName(type + "_" + material.name);
-        this.material = material;
-    }
-
-    public String toString() {
-        return "ItemLongbow " + material + " " + (properties == null ? "none" : Arrays.toString(properties));
     }
 }

@@ -1,22 +1,12 @@
-// Stand-in for Spartan Weaponry's thrown weapon item.
+// Stand-in for Spartan Weaponry's thrown weapon.
 package com.oblivioussp.spartanweaponry.item;
 
 import com.oblivioussp.spartanweaponry.api.ToolMaterialEx;
 import com.oblivioussp.spartanweaponry.api.weaponproperty.WeaponProperty;
-import java.util.Arrays;
-import net.minecraft.item.Item;
 
-public class ItemThrowingWeapon extends Item {
-    public final ToolMaterialEx material;
-    public final WeaponProperty[] properties;
-
+public class ItemThrowingWeapon extends ItemWeapon {
     public ItemThrowingWeapon(String type, ToolMaterialEx material, WeaponProperty... properties) {
+        super(material, properties);
         setRegistryName(type + "_" + material.name);
-        this.material = material;
-        this.properties = properties;
-    }
-
-    public String toString() {
-        return "ItemThrowingWeapon " + material + " " + (properties == null ? "none" : Arrays.toString(properties));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Spartan Weaponry's config file, read from JVM system properties.
+// Stand-in for Spartan Weaponry's config, read from system properties.
 package com.oblivioussp.spartanweaponry.util;
 
 public class ConfigHandler {
