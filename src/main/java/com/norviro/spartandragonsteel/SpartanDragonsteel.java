@@ -1,6 +1,13 @@
 package com.norviro.spartandragonsteel;
 
+import com.norviro.spartandragonsteel.enums.EnumMaterial;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Forge refuses to load this mod unless all four listed mods are present, and it enforces the
@@ -15,6 +22,7 @@ import net.minecraftforge.fml.common.Mod;
                        "required-after:spartanweaponry@[1.6.0,);" +
                        "required-after:llibrary@[1.7.19,)"
 )
+@Mod.EventBusSubscriber(modid = SpartanDragonsteel.MODID)
 public class SpartanDragonsteel {
     public static final String MODID = "spartandragonsteel";
     public static final String NAME = "Spartan Dragonsteel";
@@ -22,4 +30,16 @@ public class SpartanDragonsteel {
 
     @Mod.Instance(MODID)
     public static SpartanDragonsteel INSTANCE;
+
+    // Registers every weapon that EnumMaterial made; unmade ones are null.
+    @SubscribeEvent
+    public static void registerItems(RegistryEvent.Register<Item> event) throws IllegalAccessException {
+        for (EnumMaterial material : EnumMaterial.values()) {
+            for (Field field : EnumMaterial.class.getFields()) {
+                if (field.get(material) instanceof Item) {
+                    event.getRegistry().register((Item) field.get(material));
+                }
+            }
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod annotation, read by the stand-in host.
+// Stand-in for Forge's @Mod annotations, read by the stand-in host.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -7,15 +7,13 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-
-    String name() default "";
-
-    String version() default "";
-
-    String dependencies() default "";
+    String name();
+    String version();
+    String dependencies();
 
     @Retention(RetentionPolicy.RUNTIME)
-    @interface Instance {
-        String value() default "";
-    }
+    @interface Instance { String value(); }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber { String modid(); }
 }
