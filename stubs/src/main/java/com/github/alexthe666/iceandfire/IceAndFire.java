@@ -1,4 +1,4 @@
-// Stand-in for Ice and Fire's mod class: its creative tab.
+// Stand-in for Ice and Fire's mod class.
 package com.github.alexthe666.iceandfire;
 
 import net.minecraft.creativetab.CreativeTabs;

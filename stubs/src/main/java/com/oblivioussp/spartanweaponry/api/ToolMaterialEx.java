@@ -1,4 +1,4 @@
-// Stand-in for Spartan Weaponry's material: it shows as its name.
+// Stand-in for Spartan Weaponry's material.
 package com.oblivioussp.spartanweaponry.api;
 
 import net.minecraft.item.Item;

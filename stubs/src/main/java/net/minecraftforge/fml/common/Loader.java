@@ -1,4 +1,4 @@
-// Stand-in host: starts a mod as Forge would, and is the Mixin service that the game provides.
+// Stand-in host: starts a mod as Forge would; it is also the Mixin service.
 package net.minecraftforge.fml.common;
 
 import com.google.common.io.ByteStreams;
@@ -103,7 +103,5 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
-
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
 }

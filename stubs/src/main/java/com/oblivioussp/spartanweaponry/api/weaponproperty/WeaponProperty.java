@@ -1,4 +1,4 @@
-// Stand-in for Spartan Weaponry's weapon property; it shows as its class name.
+// Stand-in for Spartan Weaponry's weapon property.
 package com.oblivioussp.spartanweaponry.api.weaponproperty;
 
 public class WeaponProperty {
