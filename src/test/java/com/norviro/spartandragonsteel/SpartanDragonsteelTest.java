@@ -40,10 +40,12 @@ public class SpartanDragonsteelTest {
     }
 
     @Test
-    public void otherNamesKeepTheActiveNamespace() throws Exception {
+    public void utilsKeepsTheStatsAndOtherNamesKeepTheActiveNamespace() throws Exception {
         ClassLoader launch = Loader.launch();
-        Object iron = launch.loadClass(Utils.class.getName()).getDeclaredMethods()[0]
+        Item.ToolMaterial iron = (Item.ToolMaterial) launch.loadClass(Utils.class.getName()).getDeclaredMethods()[0]
                 .invoke(null, "iron", new Item.ToolMaterial(2, 250, 6F, 3F, 14), 0, 0, "ingotIron");
+        assertEquals("2 250 6.0 3.0 14", iron.getHarvestLevel() + " " + iron.getMaxUses() + " " + iron.getEfficiency()
+                + " " + iron.getAttackDamage() + " " + iron.getEnchantability());
         Item longbow = (Item) launch.loadClass("com.oblivioussp.spartanweaponry.item.ItemLongbow")
                 .getConstructors()[0].newInstance("longbow", iron);
         assertEquals("minecraft:longbow_iron", longbow.getRegistryName());
