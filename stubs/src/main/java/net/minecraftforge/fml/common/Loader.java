@@ -22,7 +22,8 @@ import org.spongepowered.asm.service.*;
 public class Loader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     private static final ClassLoader PARENT = Loader.class.getClassLoader();
     private static IMixinTransformer transformer;
-    private final Map<Object, Object> properties = new HashMap<>();
+    private final Map<String, IPropertyKey> keys = new HashMap<>();
+    private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
     // Starts a mod in a fresh launch; returns what it registered.
     public static Map<String, Item> load(String modClass) throws Exception {
@@ -99,7 +100,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
     public Collection<String> getPlatformAgents() { return Collections.emptyList(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return PARENT.getResourceAsStream(name); }
-    public IPropertyKey resolveKey(String name) { return (IPropertyKey) properties.computeIfAbsent(name, key -> new IPropertyKey() { }); }
+    public IPropertyKey resolveKey(String name) { return keys.computeIfAbsent(name, key -> new IPropertyKey() { }); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
