@@ -98,7 +98,7 @@ public enum EnumMaterial {
             this.crossbow = null;
         }
 
-        this.javelin = SpartanWeaponryAPI.createJavelin(this.material, "spartanfire",tab, properties);
+        this.javelin = SpartanWeaponryAPI.createJavelin(this.material, "spartanfire", tab, properties);
         this.battleaxe = SpartanWeaponryAPI.createBattleaxe(this.material, "spartanfire", tab, properties);
         if (!ConfigHandler.woodenBoomerangOnly) {
             this.boomerang = SpartanWeaponryAPI.createBoomerang(this.material, "spartanfire", tab, properties);
@@ -110,11 +110,11 @@ public enum EnumMaterial {
         this.glaive = SpartanWeaponryAPI.createGlaive(this.material, "spartanfire", tab, properties);
     }
 
-        /**
-         * This reads this.name, so it only works once the constructor has set the name, which it
-         * does before calling here.
-         */
-        private WeaponProperty[] getProperties(String name) {
+    /**
+     * This reads this.name, so it only works once the constructor has set the name, which it
+     * does before calling here.
+     */
+    private WeaponProperty[] getProperties(String name) {
         List<WeaponProperty> properties = new ArrayList<>();
 
         switch (name) {
